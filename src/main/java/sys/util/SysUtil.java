@@ -1,0 +1,74 @@
+package sys.util;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public class SysUtil {
+	
+	private static final String FMT_TIMESTAMP   =  "dd/MM/yyyy hh:mm" ;
+	private static final String FMT_IMAGE_ID    =  "IMG_ddMMyyyy_hhmm";
+	private static final Locale LOCALE			   =  new  Locale("pt","BR")   ;
+
+	
+	public static String
+		getFmtTimeStamp
+			(
+			Timestamp p_obj
+			) 
+			{
+			SimpleDateFormat s_obj; 
+			String           rc; 
+		    
+			// A new formatter is built on every call because SimpleDateFormat is not thread-safe,
+			// so one shared instance could corrupt output across threads.
+			s_obj = new SimpleDateFormat
+					(
+					FMT_TIMESTAMP,
+					LOCALE
+					);
+			rc = s_obj.format
+				 (
+				 p_obj
+				 );
+			return rc;
+	  } 
+	
+	public static Timestamp
+	getHorarioAtual
+		(
+		) 
+		{
+				Timestamp rc; 		    
+				rc = new Timestamp
+						(
+						System.currentTimeMillis()
+						)
+						;
+				return rc;
+		} 
+	
+	public static String
+		getImageId
+			(
+			) 
+			{
+			SimpleDateFormat s_obj; 
+			String           rc; 
+		    
+			s_obj = new SimpleDateFormat
+					(
+					FMT_IMAGE_ID,
+					LOCALE
+					);
+			// Ids only resolve to the minute, so calls within the same minute return identical
+			// ids.
+			rc = s_obj.format
+				 (
+				 SysUtil.getHorarioAtual()
+				 );
+			return rc;
+}
+	
+	
+}
