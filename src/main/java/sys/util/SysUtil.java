@@ -6,8 +6,8 @@ import java.util.Locale;
 
 public class SysUtil {
 	
-	private static final String FMT_TIMESTAMP   =  "dd/MM/yyyy hh:mm" ;
-	private static final String FMT_IMAGE_ID    =  "IMG_ddMMyyyy_hhmm";
+	private static final String FMT_TIMESTAMP   =  "dd/MM/yyyy HH:mm" ;
+	private static final String FMT_IMAGE_ID    =  "'IMG_'ddMMyyyy_HHmmss";
 	private static final Locale LOCALE			   =  new  Locale("pt","BR")   ;
 
 	
@@ -61,8 +61,7 @@ public class SysUtil {
 					FMT_IMAGE_ID,
 					LOCALE
 					);
-			// Ids only resolve to the minute, so calls within the same minute return identical
-			// ids.
+			// Ids resolve to the second, so calls within the same second return identical ids.
 			rc = s_obj.format
 				 (
 				 SysUtil.getHorarioAtual()
