@@ -14,22 +14,22 @@ public class SysUtil {
 	public static String
 		getFmtTimeStamp
 			(
-			Timestamp p_obj
+			Timestamp p_horario
 			) 
 			{
-			SimpleDateFormat s_obj; 
+			SimpleDateFormat s_formato; 
 			String           rc; 
 		    
 			// A new formatter is built on every call because SimpleDateFormat is not thread-safe,
 			// so one shared instance could corrupt output across threads.
-			s_obj = new SimpleDateFormat
+			s_formato = new SimpleDateFormat
 					(
 					FMT_TIMESTAMP,
 					LOCALE
 					);
-			rc = s_obj.format
+			rc = s_formato.format
 				 (
-				 p_obj
+				 p_horario
 				 );
 			return rc;
 	  } 
@@ -53,16 +53,16 @@ public class SysUtil {
 			(
 			) 
 			{
-			SimpleDateFormat s_obj; 
+			SimpleDateFormat s_formato; 
 			String           rc; 
 		    
-			s_obj = new SimpleDateFormat
+			s_formato = new SimpleDateFormat
 					(
 					FMT_IMAGE_ID,
 					LOCALE
 					);
 			// Ids resolve to the second, so calls within the same second return identical ids.
-			rc = s_obj.format
+			rc = s_formato.format
 				 (
 				 SysUtil.getHorarioAtual()
 				 );
